@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import yads.uj5;
+import yads.zh0;
+
+/**
+ * Delivers the payload to {@code uj5}.
+ */
+public final class ListenerDispatchTask implements Runnable {
+
+    public final uj5 owner;
+    /**
+     * 0 delivers the payload through d; any other value delivers it through c.
+     */
+    public final int kind;
+    public final zh0 payload;
+
+    public ListenerDispatchTask(uj5 owner, zh0 payload, int kind) {
+        this.owner = owner;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                owner.d(payload);
+                return;
+            default:
+                owner.c(payload);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import functions.NullaryFunction;
+
+import yads.wa4;
+
+/**
+ * Kind 0 passes the four floats after two zero leading arguments; other kinds put zero first and
+ * fourth, e.g. (0, left, top, 0, right, bottom).
+ */
+public final class RectSupplier implements NullaryFunction {
+    public final int kind;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectSupplier(float left, float top, float right, float bottom, int i) {
+        this.kind = i;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        float right = this.right;
+        float bottom = this.bottom;
+        switch (i) {
+            case 0:
+                float left = this.left;
+                float top = this.top;
+                return wa4.a(0.0f, 0.0f, left, top, right, bottom);
+            default:
+                return wa4.b(0.0f, this.left, this.top, 0.0f, right, bottom);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import functions.UnaryFunction;
+
+import yads.hh0;
+import yads.rl5;
+
+/**
+ * Kind 0 takes an hh0; kinds 1 and other take a String and differ only in which rl5 method they
+ * call.
+ */
+public final class ResourceDispatcher implements UnaryFunction {
+    public final int kind;
+    public final rl5 target;
+
+    public ResourceDispatcher(rl5 source, int i) {
+        this.kind = i;
+        this.target = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                hh0 div = (hh0) obj;
+                return rl5.a(this.target, div);
+            case 1:
+                String imageUrl = (String) obj;
+                return rl5.a(this.target, imageUrl);
+            default:
+                String imageUrl2 = (String) obj;
+                return rl5.b(this.target, imageUrl2);
+        }
+    }
+}

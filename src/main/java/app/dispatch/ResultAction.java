@@ -1,0 +1,53 @@
+package app.dispatch;
+
+import yads.oe;
+import yads.qe;
+import yads.r13;
+import yads.si0;
+import yads.zh0;
+
+/**
+ * Forwards a qe response with owner and handler to one of four si0 methods; kind 0 calls c, 1
+ * calls b, 2 calls a, and other kinds call d.
+ */
+public final class ResultAction implements r13 {
+    public final int kind;
+    public final oe owner;
+    public final zh0 handler;
+
+    public ResultAction(oe owner, zh0 handler, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                zh0 current = handler;
+                qe response = (qe) value;
+                si0.c(owner, current, response);
+                break;
+            }
+            case 1: {
+                zh0 current = handler;
+                qe response = (qe) value;
+                si0.b(owner, current, response);
+                break;
+            }
+            case 2: {
+                zh0 current = handler;
+                qe response = (qe) value;
+                si0.a(owner, current, response);
+                break;
+            }
+            default: {
+                zh0 current = handler;
+                qe response = (qe) value;
+                si0.d(owner, current, response);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import android.view.View;
+
+import functions.UnaryFunction;
+
+import yads.mq0;
+import yads.rq0;
+
+/**
+ * Kind 0 takes a String, any other kind an mq0; both pass the stored view to the matching rq0
+ * overload.
+ */
+public final class TextEntryDispatcher implements UnaryFunction {
+    public final int kind;
+    public final rq0 target;
+    public final View view;
+
+    public TextEntryDispatcher(rq0 source, View view, int i) {
+        this.kind = i;
+        this.target = source;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String text = (String) obj;
+                return rq0.a(this.target, this.view, text);
+            default:
+                mq0 entry = (mq0) obj;
+                return rq0.a(this.target, this.view, entry);
+        }
+    }
+}
