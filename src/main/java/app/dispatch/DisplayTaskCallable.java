@@ -37,11 +37,11 @@ public final class DisplayTaskCallable implements Callable<Object> {
                 {
                     work.WorkScheduler receiver = (work.WorkScheduler) first;
                     Callable task = (Callable) second;
-                    result.PendingResult pending = (result.PendingResult) third;
+                    futures.Completer pending = (futures.Completer) third;
                     // Returns the Future from submit right away without waiting; the wrapped task
                     // runs later on the scheduler's executor. The value 20 is handed through to
-                    // ExecutorTask unchanged.
-                    return receiver.executor.submit(new ExecutorTask(task, 20, pending));
+                    // TaskRunnable unchanged.
+                    return receiver.executor.submit(new TaskRunnable(task, 20, pending));
                 }
         }
     }

@@ -1,0 +1,7 @@
+package bindings;
+
+/**
+ * The object an int-array binding is applied to.
+ */
+public class BindingTarget {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+import functional.Invocable;
+
+public interface Action1 extends Invocable {
+    Object invoke(Object value);
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Marks a callback of an asynchronous operation.
+ */
+public interface AsyncCallback {
+}

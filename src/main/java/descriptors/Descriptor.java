@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * Describes a value for the function that builds it.
+ */
+public class Descriptor {
+}

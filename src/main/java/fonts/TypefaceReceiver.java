@@ -1,0 +1,10 @@
+package fonts;
+
+import android.graphics.Typeface;
+
+/**
+ * Receives a font once it has been loaded.
+ */
+public interface TypefaceReceiver {
+    void apply(Typeface typeface);
+}

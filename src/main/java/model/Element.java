@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One element of a parsed model.
+ */
+public class Element {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * A set of options; may be null where the defaults apply.
+ */
+public class OptionSet {
+}

@@ -1,0 +1,9 @@
+package replies;
+
+import android.location.Location;
+
+public interface PositionCallback {
+    void onPosition(Location location);
+
+    void onError(int error);
+}

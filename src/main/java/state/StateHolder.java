@@ -1,0 +1,16 @@
+package state;
+
+/**
+ * Holds the current value of a piece of state.
+ */
+public class StateHolder {
+    public Object current;
+
+    public StateHolder(Object current) {
+        this.current = current;
+    }
+
+    public void update(Object value) {
+        this.current = value;
+    }
+}

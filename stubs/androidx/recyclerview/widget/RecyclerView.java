@@ -1,0 +1,13 @@
+// Stand-in for AndroidX RecyclerView (served only as an AAR).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the analytics SDK.
+package io.appmetrica.analytics.impl;
+
+public class B0_2 {
+    public Object p() { return null; }
+}

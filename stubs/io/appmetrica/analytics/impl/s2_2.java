@@ -1,0 +1,5 @@
+// Stand-in for a type of the analytics SDK.
+package io.appmetrica.analytics.impl;
+
+public class s2_2 {
+}

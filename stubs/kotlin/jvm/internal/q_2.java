@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type.
+package kotlin.jvm.internal;
+
+public class q_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class ac1 {
+    public static Object a(Object p0) { return null; }
+    public static Object b(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public class at5 {
+    public static Object a(at5 p0, AdRequestError p1) { return null; }
+    public static Object a(at5 p0, ys5 p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class d11 {
+    public static boolean a(Long p0) { return false; }
+    public static boolean b(Long p0) { return false; }
+    public static boolean c(Long p0) { return false; }
+    public static boolean d(Long p0) { return false; }
+}

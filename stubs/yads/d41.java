@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+import java.util.List;
+
+public class d41 {
+    public static boolean a(List p0) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class g20 {
+}

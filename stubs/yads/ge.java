@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class ge {
+    public static n02[] a() { return null; }
+}

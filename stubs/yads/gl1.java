@@ -1,0 +1,9 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class gl1 {
+    public static boolean a(double p0) { return false; }
+    public static Object a(Object p0) { return null; }
+    public static Object b(Object p0) { return null; }
+    public static Object c(Object p0) { return null; }
+}

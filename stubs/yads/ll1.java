@@ -1,0 +1,15 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class ll1 {
+    public static Object a(Object p0) { return null; }
+    public static boolean a(long p0) { return false; }
+    public static Object b(Object p0) { return null; }
+    public static boolean b(long p0) { return false; }
+    public static Object c(Object p0) { return null; }
+    public static boolean c(long p0) { return false; }
+    public static Object d(Object p0) { return null; }
+    public static boolean d(long p0) { return false; }
+    public static Object e(Object p0) { return null; }
+    public static boolean e(long p0) { return false; }
+}

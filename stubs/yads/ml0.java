@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class ml0 {
+    public static Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class qv1 {
+    public static Object a(sa4 p0, String p1, String p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class tm1 {
+    public static boolean a(Long p0) { return false; }
+}

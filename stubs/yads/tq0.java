@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class tq0 {
+    public static Object a(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class wf1 {
+    public static boolean a(Double p0) { return false; }
+}

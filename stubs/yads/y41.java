@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK.
+package yads;
+
+public class y41 {
+    public static Object a(String p0) { return null; }
+}
