@@ -30,8 +30,8 @@ class PairInvoker2(val kind: Int, val data: Any?) : Function2<Any?, Any?, Any?> 
                 val delimiters = data as CharArray
                 val sequence = value as CharSequence
                 val startIndex = value2 as Int
-                // Case-sensitive search. A negative start index returns null instead of throwing,
-                // because the Pair is only built for a found index.
+                // Case-sensitive search. A negative start index searches from 0, as the string
+                // branch below does; the Pair is only built for a found index.
                 val index = sequence.indexOfAny(delimiters, startIndex, false)
                 return if (index < 0) null else Pair(index, 1)
             }
