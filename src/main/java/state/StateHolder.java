@@ -3,7 +3,7 @@ package state;
 /**
  * Holds the current value of a piece of state.
  */
-public class StateHolder {
+public final class StateHolder {
     public Object current;
 
     public StateHolder(Object current) {

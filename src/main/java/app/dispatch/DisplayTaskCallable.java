@@ -19,7 +19,7 @@ public final class DisplayTaskCallable implements Callable<Object> {
 
     /**
      * The order of the three objects is fixed per kind: Display, Point, zj4 for kind 0; scheduler,
-     * Callable, PendingResult otherwise.
+     * Callable, Completer otherwise.
      */
     public DisplayTaskCallable(Object first, Object second, Object third, int kind) {
         this.first = first;

@@ -149,12 +149,12 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 DeferredValue owner = (DeferredValue) receiver;
                 ValueProvider provider = (ValueProvider) argument;
-                // A second provide throws. The check runs outside the lock, so two threads calling
-                // at once may both get past it.
-                if (owner.value != DeferredValue.NOT_PROVIDED) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
                 synchronized (owner) {
+                    // A second provide throws. The check runs under the lock, so of two threads
+                    // calling at once only one gets past it.
+                    if (owner.value != DeferredValue.NOT_PROVIDED) {
+                        throw new IllegalStateException("provide() can be called only once.");
+                    }
                     owner.handler = null;
                     owner.value = provider;
                 }
