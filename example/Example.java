@@ -25,8 +25,11 @@ public class Example {
         System.out.println("next delimiter: " + new PairInvoker2(5, List.of(":=", ";")).invoke(text, 2));
         System.out.println("next char:      " + new PairInvoker2(4, new char[] {'=', ':'}).invoke(text, 12));
 
-        // Provide once: the provider is stored, and a second one is refused.
-        DeferredValue deferred = new DeferredValue("waiting for a provider");
+        // Provide once: the provider is stored and handed to the waiting handler; a second is refused.
+        DeferredValue deferred = new DeferredValue(given -> {
+            System.out.println("handler got:    " + ((ValueProvider) given).get());
+            return null;
+        });
         ValueProvider provider = () -> "provided";
         new TaskRunnable(deferred, 16, provider).run();
         System.out.println("deferred value: " + ((ValueProvider) deferred.value).get());

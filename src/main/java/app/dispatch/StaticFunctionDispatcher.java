@@ -72,14 +72,10 @@ public final class StaticFunctionDispatcher implements UnaryFunction {
                 return ed1.f(obj);
             case 13:
                 return ee1.a((String) obj);
-            // Kind 14 forwards a null qa4 regardless, so any non-null input is refused here
-            // instead of being silently dropped.
+            // Kind 14 passes the argument on as a qa4; anything else is refused with a
+            // ClassCastException.
             case 14:
-                // Only a null argument is accepted here
-                if (obj != null) {
-                    throw new ClassCastException();
-                }
-                return ep.a((qa4) null);
+                return ep.a((qa4) obj);
             case 15:
                 return g31.a(obj);
             case 16:

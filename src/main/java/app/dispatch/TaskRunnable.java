@@ -5,6 +5,8 @@ import android.os.StrictMode;
 
 import async.FutureBase;
 
+import callbacks.Action1;
+
 import concurrent.PendingResult;
 import concurrent.ThreadConfig;
 
@@ -149,15 +151,19 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 DeferredValue owner = (DeferredValue) receiver;
                 ValueProvider provider = (ValueProvider) argument;
+                Action1 waiting;
                 synchronized (owner) {
                     // A second provide throws. The check runs under the lock, so of two threads
                     // calling at once only one gets past it.
                     if (owner.value != DeferredValue.NOT_PROVIDED) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
+                    waiting = owner.handler;
                     owner.handler = null;
                     owner.value = provider;
                 }
+                // The handler that waited is handed the provider once the lock is released.
+                waiting.invoke(provider);
                 break;
             }
             case 17: {

@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import share.ShareHost;
 
+import yads.ep;
+import yads.qa4;
+
 /** J12 to J15: share authority, delimiter search, handler executor and the plain values. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallJobsTest {
@@ -96,9 +99,11 @@ public class SmallJobsTest {
     }
 
     @Test
-    public void nullOnlyKindsRefuseAnyValue() {
+    public void typedKindsRefuseOtherValues() throws Throwable {
         assertNull(new StaticFunctionDispatcher(14).invoke(null));
         assertThrows(ClassCastException.class, () -> new StaticFunctionDispatcher(14).invoke("value"));
+        qa4 typed = new qa4();
+        Routes.reaches(ep.class, () -> new StaticFunctionDispatcher(14).invoke(typed), () -> ep.a(typed));
         assertNull(new ValueConverterDispatch(3).invoke(null));
         assertThrows(ClassCastException.class, () -> new ValueConverterDispatch(3).invoke("value"));
     }

@@ -87,7 +87,8 @@ public class TaskJobsTest {
 
     @Test
     public void providerIsGivenOnlyOnce() {
-        DeferredValue deferred = new DeferredValue("waiting");
+        List<Object> handed = new ArrayList<>();
+        DeferredValue deferred = new DeferredValue(handed::add);
         assertSame(DeferredValue.NOT_PROVIDED, deferred.value);
         ValueProvider provider = () -> "value";
         new TaskRunnable(deferred, 16, provider).run();
@@ -96,6 +97,7 @@ public class TaskJobsTest {
         IllegalStateException second = assertThrows(IllegalStateException.class,
                 () -> new TaskRunnable(deferred, 16, provider).run());
         assertEquals("provide() can be called only once.", second.getMessage());
+        assertEquals(List.of(provider), handed);
     }
 
     @Test
