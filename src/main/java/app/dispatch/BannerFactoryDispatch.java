@@ -7,7 +7,8 @@ import com.yandex.mobile.ads.flutter.banner.BannerAdViewFactory;
 
 import java.util.List;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import yads.ek2;
 import yads.h91;
@@ -20,7 +21,7 @@ import yads.yn3;
 import yads.zr5;
 
 /** Calls one of several three-argument functions with the captured values, chosen by kind. */
-public final class BannerFactoryDispatch implements m3.a_2 {
+public final class BannerFactoryDispatch implements Function0 {
     /**
      * Kind decides the casts applied to the three slots. Values above 3 build a banner view from
      * the factory, context and view.
@@ -43,7 +44,7 @@ public final class BannerFactoryDispatch implements m3.a_2 {
         // A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                return qz1.a((l_2) first, (qz1) second, (wz1) third);
+                return qz1.a((Function1) first, (qz1) second, (wz1) third);
             case 1:
                 return rg.a((zr5) first, (rg) second, (String) third);
             case 2:

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.qy2;
 
 /** Returns the result of one of the qy2 accessors for the source, chosen by kind. */
-public final class FourthZeroArgDispatch implements m3.a_2 {
+public final class FourthZeroArgDispatch implements Function0 {
     /**
      * Values 0 to 5 select distinct accessors, and anything else selects d1.
      */

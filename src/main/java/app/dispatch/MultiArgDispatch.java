@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.bq0;
 import yads.cr1;
 import yads.k40;
@@ -18,7 +20,7 @@ import yads.yh1;
 import yads.yt;
 
 /** Calls one of several five-argument functions with the captured values, chosen by kind. */
-public final class MultiArgDispatch implements m3.a_2 {
+public final class MultiArgDispatch implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

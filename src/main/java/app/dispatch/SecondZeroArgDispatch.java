@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.qy2;
 
 /** Returns the result of one of the qy2 accessors for the source, chosen by kind. */
-public final class SecondZeroArgDispatch implements m3.a_2 {
+public final class SecondZeroArgDispatch implements Function0 {
     /**
      * Values 0 to 28 select distinct qy2 accessors, and anything else selects p.
      */

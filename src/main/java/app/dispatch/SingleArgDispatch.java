@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yads.m72;
 import yads.zm2;
 
 /** Passes the source and an m72 argument to one of the zm2 functions, chosen by kind. */
-public final class SingleArgDispatch implements l_2 {
+public final class SingleArgDispatch implements Function1 {
     /**
      * Selects the zm2 function: 0 picks a, 1 picks b, and any other value picks c.
      */

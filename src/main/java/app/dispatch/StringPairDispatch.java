@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import m3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import yads.k10;
 import yads.qv1;
 import yads.sa4;
 
 /** Passes the target and two String arguments to one of two functions, chosen by kind. */
-public final class StringPairDispatch implements p_2 {
+public final class StringPairDispatch implements Function2 {
     /**
      * Selects the target function: 0 picks k10.a, and any other value falls through to qv1.a.
      */

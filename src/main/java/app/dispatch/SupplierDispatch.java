@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.cq0;
 
 /** Returns the result of one of the cq0 accessors for the source, chosen by kind. */
-public final class SupplierDispatch implements m3.a_2 {
+public final class SupplierDispatch implements Function0 {
     /**
      * Values 0 to 6 select distinct cq0 accessors, and any other value selects cq0.b.
      */

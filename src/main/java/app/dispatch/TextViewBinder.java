@@ -2,14 +2,14 @@ package app.dispatch;
 
 import android.widget.TextView;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yads.sz1;
 import yads.v15;
 import yads.wz1;
 
 /** Passes the captured text view and state plus the argument to one of the v15 functions, chosen by kind. */
-public final class TextViewBinder implements l_2 {
+public final class TextViewBinder implements Function1 {
     /**
      * Selects the v15 function: 0 picks c, 1 picks a, and anything else picks b.
      */

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.vc1;
 
 /** Returns the result of one of the vc1 accessors for the source, chosen by kind. */
-public final class ThreeWayDispatch implements m3.a_2 {
+public final class ThreeWayDispatch implements Function0 {
     /**
      * 0 picks vc1.a, 1 picks vc1.b, and any other value picks vc1.c.
      */

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.zs5;
 
 /** Returns the result of one of the zs5 accessors for the source, chosen by kind. */
-public final class ThreeWaySupplier implements m3.a_2 {
+public final class ThreeWaySupplier implements Function0 {
     /**
      * 0 picks c, 1 picks b, and any other value picks a, which is the reverse of name order.
      */

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import m3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import yads.d9;
 import yads.i72;
@@ -10,7 +10,7 @@ import yads.yd3;
 import yads.zm2;
 
 /** Passes the target and two typed arguments to one of the zm2.a overloads, chosen by kind. */
-public final class TypedPairDispatch implements p_2 {
+public final class TypedPairDispatch implements Function2 {
     /**
      * Selects the overload: 0 and 1 expect a d9 first argument, and any other value expects wg and
      * o72.

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.graphics.drawable.Drawable;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yads.v51;
 import yads.wj2;
@@ -10,7 +10,7 @@ import yads.y51;
 import yads.y61;
 
 /** Passes the source and a typed argument to one of the v51.a overloads, chosen by kind. */
-public final class TypedSingleDispatch implements l_2 {
+public final class TypedSingleDispatch implements Function1 {
     /**
      * Selects the v51.a overload by cast: 0 expects y61, 1 expects Drawable, and anything else
      * expects wj2.

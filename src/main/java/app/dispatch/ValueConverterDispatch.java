@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Map;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yads.h91;
 import yads.hj1;
@@ -21,7 +21,7 @@ import yads.mm1;
 import yads.sk1;
 
 /** Converts a single argument with one of several static functions, chosen by kind. */
-public final class ValueConverterDispatch implements l_2 {
+public final class ValueConverterDispatch implements Function1 {
     /**
      * Selects the converter. Each case casts the argument to its own expected type, so the kind
      * and argument type must match.

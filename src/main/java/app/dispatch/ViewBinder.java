@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import m3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yads.db1;
 import yads.nx0;
@@ -10,7 +10,7 @@ import yads.tv1;
 import yads.wz1;
 
 /** Delegates to {@link db1#a} or {@link db1#b} with the captured view and state, chosen by kind. */
-public final class ViewBinder implements l_2 {
+public final class ViewBinder implements Function1 {
     /**
      * 0 delegates to db1.a, and any other value delegates to db1.b.
      */

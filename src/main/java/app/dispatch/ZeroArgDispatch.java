@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 import yads.qy2;
 
 /** Returns the result of one of the qy2 accessors for the source, chosen by kind. */
-public final class ZeroArgDispatch implements m3.a_2 {
+public final class ZeroArgDispatch implements Function0 {
     /**
      * Selects the accessor. Values 0 to 28 map to distinct accessors, and anything else, negative
      * included, goes to H1.
