@@ -1,11 +1,11 @@
 // Stand-in for a type of the ads SDK.
 package yads;
 
-import E.q0_2;
 import android.view.View;
+import insets.InsetsState;
 
 public class l72 {
-    public static q0_2 a(View p0, q0_2 p1) { return null; }
-    public static q0_2 b(View p0, q0_2 p1) { return null; }
-    public static q0_2 c(View p0, q0_2 p1) { return null; }
+    public static InsetsState a(View p0, InsetsState p1) { return null; }
+    public static InsetsState b(View p0, InsetsState p1) { return null; }
+    public static InsetsState c(View p0, InsetsState p1) { return null; }
 }

@@ -22,10 +22,10 @@ import yads.ob5;
 import yads.q13;
 
 /** Implements several single-method interfaces at once; kind selects the function used by the overloaded ones. */
-public final class ObjectTestDispatch implements ob5, q13, E.r_2, kv {
+public final class ObjectTestDispatch implements ob5, q13, insets.InsetsListener, kv {
     /**
-     * Shared by two switches: i uses 9 and 10 and defaults to l72.b, while a(Object) uses the
-     * value-test cases.
+     * Shared by two switches: onInsets uses 9 and 10 and defaults to l72.b, while a(Object) uses
+     * the value-test cases.
      */
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class ObjectTestDispatch implements ob5, q13, E.r_2, kv {
     }
 
     @Override
-    public E.q0_2 i(View v, E.q0_2 insets) {
+    public insets.InsetsState onInsets(View v, insets.InsetsState insets) {
         // Any kind other than 9 or 10, including all kinds that are meaningful for a(Object),
         // selects l72.b.
         switch (kind) {

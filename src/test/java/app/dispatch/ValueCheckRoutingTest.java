@@ -58,9 +58,9 @@ public class ValueCheckRoutingTest {
     public void objectTestDispatch() throws Throwable {
         reaches(l21.class, () -> new ObjectTestDispatch(0).a(list), () -> l21.a(list));
         reaches(m83.class, () -> new ObjectTestDispatch(0).a(bundle), () -> m83.a(bundle));
-        E.q0_2 q = new E.q0_2();
-        reaches(l72.class, () -> new ObjectTestDispatch(9).i(view, q), () -> l72.a(view, q));
-        reaches(l72.class, () -> new ObjectTestDispatch(99).i(view, q), () -> l72.b(view, q));
+        insets.InsetsState q = new insets.InsetsState();
+        reaches(l72.class, () -> new ObjectTestDispatch(9).onInsets(view, q), () -> l72.a(view, q));
+        reaches(l72.class, () -> new ObjectTestDispatch(99).onInsets(view, q), () -> l72.b(view, q));
         reaches(ki1.class, () -> new ObjectTestDispatch(0).a((Object) 5L), () -> ki1.a(5L));
         reaches(mm1.class, () -> new ObjectTestDispatch(99).a((Object) 5L), () -> mm1.g(5L));
     }
