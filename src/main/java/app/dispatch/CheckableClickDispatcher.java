@@ -20,16 +20,15 @@ public final class CheckableClickDispatcher implements View.OnClickListener {
     public final Object target;
     public final Object other;
 
-    public CheckableClickDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.other = obj2;
+    public CheckableClickDispatcher(Object target, int kind, Object other) {
+        this.kind = kind;
+        this.target = target;
+        this.other = other;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 du3.a((du3) this.target, (CheckBox) this.other, view);
                 return;

@@ -12,15 +12,14 @@ public final class ConfigSupplier implements NullaryFunction {
     public final int kind;
     public final we0 source;
 
-    public ConfigSupplier(we0 source, int i) {
-        this.kind = i;
+    public ConfigSupplier(we0 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return we0.p(this.source);
             case 1:

@@ -20,8 +20,8 @@ import yads.z71;
 public final class ConstantSupplier implements NullaryFunction {
     public final int kind;
 
-    public ConstantSupplier(int i) {
-        this.kind = i;
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,16 +15,15 @@ public final class ContextSupplier implements NullaryFunction {
     public final Context context;
     public final we0 source;
 
-    public ContextSupplier(Context context, we0 source, int i) {
-        this.kind = i;
+    public ContextSupplier(Context context, we0 source, int kind) {
+        this.kind = kind;
         this.context = context;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return we0.d(this.context, this.source);
             case 1:

@@ -78,9 +78,9 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
     public final int kind;
     public final Object target;
 
-    public ForwardingCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ForwardingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -126,8 +126,7 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
     public final void invoke(Object obj) {
         // Kinds 5 to 9 and the default all take a t34 argument but differ in the target type; kind
         // 1 alone takes a qe.
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 si0.a((oe) this.target, (qe) obj);
                 return;
@@ -198,8 +197,7 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
      */
     @Override
     public final void onMethodCall(Call call, CallResult result) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 18:
                 BannerAdViewFactory.b((BannerAdCommandHandlerProvider) this.target, call, (Reply) result);
                 return;

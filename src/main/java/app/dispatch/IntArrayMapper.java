@@ -23,8 +23,7 @@ public final class IntArrayMapper implements Action1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = kind;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int[] input = (int[]) value;
                 return a12.a(owner, input);

@@ -43,8 +43,7 @@ public final class LayoutBinder implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 List path = (List) this.items;
                 wz1 op = (wz1) this.resolver;

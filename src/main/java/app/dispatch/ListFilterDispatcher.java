@@ -16,9 +16,9 @@ public final class ListFilterDispatcher implements UnaryFunction {
     public final int kind;
     public final List items;
 
-    public ListFilterDispatcher(ArrayList arrayList, int i) {
-        this.kind = i;
-        this.items = arrayList;
+    public ListFilterDispatcher(ArrayList items, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -17,21 +17,20 @@ public final class PairDispatcher implements BinaryFunction {
     public final int kind;
     public final rn2 target;
 
-    public PairDispatcher(rn2 source, int i) {
-        this.kind = i;
+    public PairDispatcher(rn2 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
             case 0:
-                return rn2.a(this.target, (d9) obj, (i72) obj2);
+                return rn2.a(this.target, (d9) first, (i72) second);
             case 1:
-                return rn2.a(this.target, (d9) obj, (yd3) obj2);
+                return rn2.a(this.target, (d9) first, (yd3) second);
             default:
-                return rn2.a(this.target, (hx2) obj, (o72) obj2);
+                return rn2.a(this.target, (hx2) first, (o72) second);
         }
     }
 }

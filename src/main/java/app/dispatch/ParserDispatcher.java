@@ -36,8 +36,8 @@ import yads.w1_2;
 public final class ParserDispatcher implements UnaryFunction {
     public final int kind;
 
-    public ParserDispatcher(int i) {
-        this.kind = i;
+    public ParserDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RectSupplier implements NullaryFunction {
     public final float right;
     public final float bottom;
 
-    public RectSupplier(float left, float top, float right, float bottom, int i) {
-        this.kind = i;
+    public RectSupplier(float left, float top, float right, float bottom, int kind) {
+        this.kind = kind;
         this.left = left;
         this.top = top;
         this.right = right;

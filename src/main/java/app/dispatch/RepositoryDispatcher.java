@@ -11,15 +11,14 @@ public final class RepositoryDispatcher implements UnaryFunction {
     public final int kind;
     public final Repository repository;
 
-    public RepositoryDispatcher(Repository repository, int i) {
-        this.kind = i;
+    public RepositoryDispatcher(Repository repository, int kind) {
+        this.kind = kind;
         this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return lr0.a(this.repository, obj);
             case 1:

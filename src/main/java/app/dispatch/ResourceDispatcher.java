@@ -13,8 +13,8 @@ public final class ResourceDispatcher implements UnaryFunction {
     public final int kind;
     public final rl5 target;
 
-    public ResourceDispatcher(rl5 source, int i) {
-        this.kind = i;
+    public ResourceDispatcher(rl5 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 

@@ -37,8 +37,8 @@ import yads.qa4;
 public final class StaticFunctionDispatcher implements UnaryFunction {
     public final int kind;
 
-    public StaticFunctionDispatcher(int i) {
-        this.kind = i;
+    public StaticFunctionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,16 +16,15 @@ public final class TextEntryDispatcher implements UnaryFunction {
     public final rq0 target;
     public final View view;
 
-    public TextEntryDispatcher(rq0 source, View view, int i) {
-        this.kind = i;
+    public TextEntryDispatcher(rq0 source, View view, int kind) {
+        this.kind = kind;
         this.target = source;
         this.view = view;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String text = (String) obj;
                 return rq0.a(this.target, this.view, text);

@@ -11,8 +11,8 @@ public final class ThunkSupplier implements NullaryFunction {
     public final int kind;
     public final vc3 target;
 
-    public ThunkSupplier(vc3 source, int i) {
-        this.kind = i;
+    public ThunkSupplier(vc3 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 

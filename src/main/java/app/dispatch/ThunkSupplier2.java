@@ -11,8 +11,8 @@ public final class ThunkSupplier2 implements NullaryFunction {
     public final int kind;
     public final ds5 target;
 
-    public ThunkSupplier2(ds5 source, int i) {
-        this.kind = i;
+    public ThunkSupplier2(ds5 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 

@@ -18,27 +18,22 @@ public final class TripleDispatcher implements TernaryFunction {
     public final int kind;
     public final wj4 target;
 
-    public TripleDispatcher(wj4 source, int i) {
-        this.kind = i;
+    public TripleDispatcher(wj4 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
             case 0:
-                rn2 first = (rn2) this.target;
-                return rn2.a(first, (m72) obj, (d9) obj2, (yd3) obj3);
+                return rn2.a((rn2) this.target, (m72) first, (d9) second, (yd3) third);
             case 1:
-                rn2 second = (rn2) this.target;
-                return rn2.b(second, (m72) obj, (d9) obj2, (yd3) obj3);
+                return rn2.b((rn2) this.target, (m72) first, (d9) second, (yd3) third);
             case 2:
-                rn2 third = (rn2) this.target;
-                return rn2.c(third, (m72) obj, (d9) obj2, (yd3) obj3);
+                return rn2.c((rn2) this.target, (m72) first, (d9) second, (yd3) third);
             default:
-                bn2 other = (bn2) this.target;
-                return bn2.a(other, (un) obj, (d9) obj2, (yd3) obj3);
+                return bn2.a((bn2) this.target, (un) first, (d9) second, (yd3) third);
         }
     }
 }

@@ -12,15 +12,14 @@ public final class UnaryDispatcher implements UnaryFunction {
     public final int kind;
     public final rn2 target;
 
-    public UnaryDispatcher(rn2 source, int i) {
-        this.kind = i;
+    public UnaryDispatcher(rn2 source, int kind) {
+        this.kind = kind;
         this.target = source;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return rn2.a(this.target, (m72) obj);
             case 1:

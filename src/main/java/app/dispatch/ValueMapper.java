@@ -21,8 +21,7 @@ public final class ValueMapper implements Action1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = kind;
-        switch (i) {
+        switch (kind) {
             case 0:
                 boolean booleanValue = (boolean) (Boolean) value;
                 return m75.a(owner, booleanValue);

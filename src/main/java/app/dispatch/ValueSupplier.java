@@ -12,15 +12,14 @@ public final class ValueSupplier implements NullaryFunction {
     public final int kind;
     public final rn2 source;
 
-    public ValueSupplier(rn2 source, int i) {
-        this.kind = i;
+    public ValueSupplier(rn2 source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return rn2.f(this.source);
             case 1:
