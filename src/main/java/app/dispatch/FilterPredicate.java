@@ -23,12 +23,12 @@ public final class FilterPredicate implements h54 {
      * The argument's type must match kind, or the cast throws ClassCastException.
      */
     @Override
-    public final boolean apply(Object ignored) {
+    public final boolean apply(Object value) {
         switch (kind) {
             case 0:
-                return uk0.a((String) ignored);
+                return uk0.a((String) value);
             default:
-                return uk0.a((Map.Entry) ignored);
+                return uk0.a((Map.Entry) value);
         }
     }
 }

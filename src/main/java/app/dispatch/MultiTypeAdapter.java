@@ -79,47 +79,47 @@ public final class MultiTypeAdapter implements kv, m25, ob5, q13, s02, insets.In
      * throws ClassCastException, and unboxing a null throws NullPointerException.
      */
     @Override
-    public final boolean a(Object ignored) {
+    public final boolean a(Object value) {
         switch (kind) {
             case 2:
-                return c61.a(((Double) ignored).doubleValue());
+                return c61.a(((Double) value).doubleValue());
             case 3:
-                return c61.a(((Long) ignored).longValue());
+                return c61.a(((Long) value).longValue());
             case 4:
-                return c61.b(((Long) ignored).longValue());
+                return c61.b(((Long) value).longValue());
             case 5:
-                return c61.c(((Long) ignored).longValue());
+                return c61.c(((Long) value).longValue());
             case 7:
-                return ch1.b(((Long) ignored).longValue());
+                return ch1.b(((Long) value).longValue());
             case 8:
-                return ch1.c(((Long) ignored).longValue());
+                return ch1.c(((Long) value).longValue());
             case 9:
-                return ch1.d(((Long) ignored).longValue());
+                return ch1.d(((Long) value).longValue());
             case 11:
-                return ch1.e(((Long) ignored).longValue());
+                return ch1.e(((Long) value).longValue());
             case 13:
-                return ch1.a(((Double) ignored).doubleValue());
+                return ch1.a(((Double) value).doubleValue());
             case 14:
-                return ch1.a(((Long) ignored).longValue());
+                return ch1.a(((Long) value).longValue());
             case 15:
                 // Cases 15 and 17 to 20 pass the boxed Long without unboxing, so a null reaches
                 // the helper instead of failing here.
-                return cz0.a((Long) ignored);
+                return cz0.a((Long) value);
             case 17:
-                return d11.a((Long) ignored);
+                return d11.a((Long) value);
             case 18:
-                return d11.b((Long) ignored);
+                return d11.b((Long) value);
             case 19:
-                return d11.c((Long) ignored);
+                return d11.c((Long) value);
             case 20:
-                return d11.d((Long) ignored);
+                return d11.d((Long) value);
             case 25:
-                return dj1.a(((Long) ignored).longValue());
+                return dj1.a(((Long) value).longValue());
             case 26:
-                return dj1.b(((Long) ignored).longValue());
+                return dj1.b(((Long) value).longValue());
             // Unlisted kinds, including 0, 1, 6 and 10, land here and expect a Double.
             default:
-                return dk1.a(((Double) ignored).doubleValue());
+                return dk1.a(((Double) value).doubleValue());
         }
     }
 
@@ -127,8 +127,8 @@ public final class MultiTypeAdapter implements kv, m25, ob5, q13, s02, insets.In
      * Ignores kind: every instance forwards to dj3 and needs an n55 argument.
      */
     @Override
-    public final Object apply(Object ignored) {
-        return dj3.a((n55) ignored);
+    public final Object apply(Object value) {
+        return dj3.a((n55) value);
     }
 
     /**

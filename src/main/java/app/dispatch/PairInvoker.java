@@ -26,12 +26,12 @@ public final class PairInvoker implements OneArgFunction {
      * The argument must be a q41 or the cast throws; null passes the cast.
      */
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return cl1.a(provider, (q41) ignored);
+                return cl1.a(provider, (q41) value);
             default:
-                return cl1.b(provider, (q41) ignored);
+                return cl1.b(provider, (q41) value);
         }
     }
 }

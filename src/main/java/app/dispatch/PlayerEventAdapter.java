@@ -60,9 +60,9 @@ public final class PlayerEventAdapter implements r13, kv, ob5, vt1, insets.Inset
      * The argument must be a t34. Kind 0 notifies it directly; every other kind passes it to xx1.
      */
     @Override
-    public final void invoke(Object ignored) {
+    public final void invoke(Object value) {
         int selected = kind;
-        t34 listener = (t34) ignored;
+        t34 listener = (t34) value;
         switch (selected) {
             case 0:
                 listener.onRenderedFirstFrame();
@@ -78,51 +78,51 @@ public final class PlayerEventAdapter implements r13, kv, ob5, vt1, insets.Inset
      * when unboxed.
      */
     @Override
-    public final boolean a(Object ignored) {
+    public final boolean a(Object value) {
         switch (kind) {
             case 2:
-                return vm1.e(((Long) ignored).longValue());
+                return vm1.e(((Long) value).longValue());
             // Cases 3, 11, 15, 17 and 19 to 21 pass the boxed value without unboxing, so null is
             // not rejected here.
             case 3:
-                return vm1.f((Long) ignored);
+                return vm1.f((Long) value);
             case 4:
-                return vm1.a(((Long) ignored).longValue());
+                return vm1.a(((Long) value).longValue());
             case 5:
-                return vm1.b(((Long) ignored).longValue());
+                return vm1.b(((Long) value).longValue());
             case 6:
-                return vm1.c(((Long) ignored).longValue());
+                return vm1.c(((Long) value).longValue());
             case 7:
-                return vm1.d(((Long) ignored).longValue());
+                return vm1.d(((Long) value).longValue());
             case 9:
-                return w41.a((String) ignored);
+                return w41.a((String) value);
             case 11:
-                return wf1.a((Double) ignored);
+                return wf1.a((Double) value);
             case 12:
-                return wg1.a(((Long) ignored).longValue());
+                return wg1.a(((Long) value).longValue());
             case 13:
-                return wg1.a(((Double) ignored).doubleValue());
+                return wg1.a(((Double) value).doubleValue());
             case 14:
-                return wg1.b(((Double) ignored).doubleValue());
+                return wg1.b(((Double) value).doubleValue());
             case 15:
-                return wg1.c((Double) ignored);
+                return wg1.c((Double) value);
             case 16:
-                return wg1.b(((Long) ignored).longValue());
+                return wg1.b(((Long) value).longValue());
             case 17:
-                return wl2.a((Long) ignored);
+                return wl2.a((Long) value);
             case 19:
-                return x21.a((Long) ignored);
+                return x21.a((Long) value);
             case 20:
-                return x21.b((Long) ignored);
+                return x21.b((Long) value);
             case 21:
-                return x21.c((Long) ignored);
+                return x21.c((Long) value);
             case 22:
-                return x51.a(((Double) ignored).doubleValue());
+                return x51.a(((Double) value).doubleValue());
             case 23:
-                return x51.a(((Long) ignored).longValue());
+                return x51.a(((Long) value).longValue());
             // Unlisted kinds, including 0, 1, 8, 10 and 18, expect a Long here.
             default:
-                return x51.b(((Long) ignored).longValue());
+                return x51.b(((Long) value).longValue());
         }
     }
 

@@ -69,47 +69,47 @@ public final class PredicateRouter implements ob5, q13, c70, kv, s02, s13 {
      * ClassCastException; null throws when unboxed.
      */
     @Override
-    public final boolean a(Object ignored) {
+    public final boolean a(Object value) {
         switch (kind) {
             case 0:
-                return qk1.b(((Long) ignored).longValue());
+                return qk1.b(((Long) value).longValue());
             case 3:
-                return r11.a(((Double) ignored).doubleValue());
+                return r11.a(((Double) value).doubleValue());
             case 4:
-                return r11.a(((Long) ignored).longValue());
+                return r11.a(((Long) value).longValue());
             case 5:
-                return r11.b(((Long) ignored).longValue());
+                return r11.b(((Long) value).longValue());
             case 9:
-                return rh1.a(((Double) ignored).doubleValue());
+                return rh1.a(((Double) value).doubleValue());
             case 10:
-                return rh1.a(((Long) ignored).longValue());
+                return rh1.a(((Long) value).longValue());
             case 11:
-                return rv0.a(((Long) ignored).longValue());
+                return rv0.a(((Long) value).longValue());
             case 12:
-                return rv0.b(((Long) ignored).longValue());
+                return rv0.b(((Long) value).longValue());
             case 13:
                 // Kind 13 passes the argument uncast, so any type or null reaches ry2.
-                return ry2.a(ignored);
+                return ry2.a(value);
             case 17:
-                return sz0.a(((Long) ignored).longValue());
+                return sz0.a(((Long) value).longValue());
             case 18:
-                return sz0.b(((Long) ignored).longValue());
+                return sz0.b(((Long) value).longValue());
             // Kinds 21 and 22 pass the boxed value without unboxing, so null is not rejected here.
             case 21:
-                return tb1.a((Double) ignored);
+                return tb1.a((Double) value);
             case 22:
-                return tm1.a((Long) ignored);
+                return tm1.a((Long) value);
             case 23:
-                return u01.a(((Double) ignored).doubleValue());
+                return u01.a(((Double) value).doubleValue());
             case 24:
-                return u01.a(((Long) ignored).longValue());
+                return u01.a(((Long) value).longValue());
             case 25:
-                return u01.b(((Long) ignored).longValue());
+                return u01.b(((Long) value).longValue());
             case 26:
-                return u01.c(((Long) ignored).longValue());
+                return u01.c(((Long) value).longValue());
             // Every unlisted kind, including 2 and 7, expects a Long here.
             default:
-                return u01.d(((Long) ignored).longValue());
+                return u01.d(((Long) value).longValue());
         }
     }
 
@@ -117,8 +117,8 @@ public final class PredicateRouter implements ob5, q13, c70, kv, s02, s13 {
      * Ignores kind; the argument must be a qe.
      */
     @Override
-    public final void a(Object ignored, y52 callback) {
-        si0.a((qe) ignored, callback);
+    public final void a(Object value, y52 callback) {
+        si0.a((qe) value, callback);
     }
 
     /**

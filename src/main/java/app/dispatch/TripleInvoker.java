@@ -29,7 +29,7 @@ public final class TripleInvoker implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object invoke(Object value) {
         switch (kind) {
             // Helper and config are read into locals first, and the argument is passed last, in
             // the same order for both branches.
@@ -37,13 +37,13 @@ public final class TripleInvoker implements OneArgFunction {
                 {
                     u71 helperValue = helper;
                     wz1 configValue = config;
-                    return z71.b(source, helperValue, configValue, ignored);
+                    return z71.b(source, helperValue, configValue, value);
                 }
             default:
                 {
                     u71 helperValue = helper;
                     wz1 configValue = config;
-                    return z71.a(source, helperValue, configValue, ignored);
+                    return z71.a(source, helperValue, configValue, value);
                 }
         }
     }
