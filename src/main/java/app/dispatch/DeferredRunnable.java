@@ -26,18 +26,12 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Action0 target = (Action0) this.target;
-                Action0 callback = (Action0) this.callback;
-                long delayMillis = this.delayMillis;
-                m12.a(delayMillis, target, callback);
+                m12.a(this.delayMillis, (Action0) this.target, (Action0) this.callback);
                 break;
             default:
-                uj5 target_default = (uj5) this.target;
-                Object callback_default = this.callback;
-                long delayMillis_default = this.delayMillis;
                 // Kind 1 passes callback before the delay, which is the reverse of the argument
                 // order in kind 0.
-                target_default.a(callback_default, delayMillis_default);
+                ((uj5) this.target).a(this.callback, this.delayMillis);
                 break;
         }
     }

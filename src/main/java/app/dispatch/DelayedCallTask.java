@@ -40,19 +40,11 @@ public final class DelayedCallTask implements Runnable {
         // own argument order.
         switch (kind) {
             case 0:
-                {
-                    long stamp = timestamp;
-                    int amount = count;
-                    owner.a(stamp, amount);
-                    return;
-                }
+                owner.a(timestamp, count);
+                return;
             default:
-                {
-                    int amount = count;
-                    long stamp = timestamp;
-                    owner.b(amount, stamp);
-                    return;
-                }
+                owner.b(count, timestamp);
+                return;
         }
     }
 }

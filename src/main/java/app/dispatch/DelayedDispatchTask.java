@@ -32,21 +32,11 @@ public final class DelayedDispatchTask implements Runnable {
         // and other kinds go through qn with the holder first.
         switch (kind) {
             case 0:
-                {
-                    cm callbacks = (cm) holder;
-                    long startTime = start;
-                    long endTime = end;
-                    callbacks.a(index, startTime, endTime);
-                    return;
-                }
+                ((cm) holder).a(index, start, end);
+                return;
             default:
-                {
-                    pn target = (pn) holder;
-                    long startTime = start;
-                    long endTime = end;
-                    qn.a(target, index, startTime, endTime);
-                    return;
-                }
+                qn.a((pn) holder, index, start, end);
+                return;
         }
     }
 }

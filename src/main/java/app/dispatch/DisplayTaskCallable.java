@@ -34,15 +34,11 @@ public final class DisplayTaskCallable implements Callable<Object> {
             case 0:
                 return zj4.a((Display) first, (Point) second, (zj4) third);
             default:
-                {
-                    work.WorkScheduler receiver = (work.WorkScheduler) first;
-                    Callable task = (Callable) second;
-                    futures.Completer pending = (futures.Completer) third;
-                    // Returns the Future from submit right away without waiting; the wrapped task
-                    // runs later on the scheduler's executor. The value 20 is handed through to
-                    // TaskRunnable unchanged.
-                    return receiver.executor.submit(new TaskRunnable(task, 20, pending));
-                }
+                // Returns the Future from submit right away without waiting; the wrapped task
+                // runs later on the scheduler's executor. The value 20 is handed through to
+                // TaskRunnable unchanged.
+                return ((work.WorkScheduler) first).executor.submit(
+                        new TaskRunnable((Callable) second, 20, (futures.Completer) third));
         }
     }
 }

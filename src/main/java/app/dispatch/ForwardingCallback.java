@@ -97,9 +97,7 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
         // a UsageStatsManager argument.
         switch (this.kind) {
             case 0:
-                n55 persistent = (n55) obj;
-                r62 source = (r62) this.target;
-                return source.a(persistent);
+                return ((r62) this.target).a((n55) obj);
             default:
                 return K2_2.b((io.appmetrica.analytics.impl.s2_2) this.target, (UsageStatsManager) obj);
         }
@@ -224,8 +222,7 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
                 holder.update(holder.current);
                 return;
             default:
-                Location location = (Location) obj;
-                ((PositionCallback) this.target).onPosition(location);
+                ((PositionCallback) this.target).onPosition((Location) obj);
                 return;
         }
     }

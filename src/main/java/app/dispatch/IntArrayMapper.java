@@ -25,24 +25,18 @@ public final class IntArrayMapper implements Action1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                int[] input = (int[]) value;
-                return a12.a(owner, input);
+                return a12.a(owner, (int[]) value);
             case 1:
-                int[] input1 = (int[]) value;
-                return a12.b(owner, input1);
+                return a12.b(owner, (int[]) value);
             case 2:
-                int[] data = (int[]) value;
-                return af5.a(owner, data);
+                return af5.a(owner, (int[]) value);
             case 3:
-                int[] data1 = (int[]) value;
-                return af5.b(owner, data1);
+                return af5.b(owner, (int[]) value);
             // For ot4 the order is reversed: kind 4 calls b and the default kind calls a.
             case 4:
-                int[] data2 = (int[]) value;
-                return ot4.b(owner, data2);
+                return ot4.b(owner, (int[]) value);
             default:
-                int[] data3 = (int[]) value;
-                return ot4.a(owner, data3);
+                return ot4.a(owner, (int[]) value);
         }
     }
 }

@@ -45,18 +45,11 @@ public final class LayoutBinder implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List path = (List) this.items;
-                wz1 op = (wz1) this.resolver;
-                String key = (String) this.key;
-                bq0 div = (bq0) this.contextRef;
-                View view = this.view;
-                return lr0.a(path, op, key, this.target, div, view);
+                return lr0.a((List) this.items, (wz1) this.resolver, (String) this.key, this.target,
+                        (bq0) this.contextRef, this.view);
             default:
-                yt lifecycle = (yt) this.items;
-                xq0 resolverArg = (xq0) this.resolver;
-                sz1 keyArg = (sz1) this.key;
-                dz3 contextArg = (dz3) this.contextRef;
-                return lr0.a(this.target, lifecycle, this.view, resolverArg, keyArg, contextArg);
+                return lr0.a(this.target, (yt) this.items, this.view, (xq0) this.resolver, (sz1) this.key,
+                        (dz3) this.contextRef);
         }
     }
 

@@ -19,19 +19,11 @@ public final class LongFunction implements Action1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = kind;
-        Long param = (Long) value;
-        Object result;
-        switch (i) {
+        switch (kind) {
             case 0:
-                long _value = (long) param;
-                result = e35.a(owner, _value);
-                break;
+                return e35.a(owner, (Long) value);
             default:
-                long __value = (long) param;
-                result = e35.b(owner, __value);
-                break;
+                return e35.b(owner, (Long) value);
         }
-        return result;
     }
 }

@@ -61,9 +61,8 @@ public final class PlayerEventAdapter implements r13, kv, ob5, vt1, insets.Inset
      */
     @Override
     public final void invoke(Object value) {
-        int selected = kind;
         t34 listener = (t34) value;
-        switch (selected) {
+        switch (kind) {
             case 0:
                 listener.onRenderedFirstFrame();
                 return;

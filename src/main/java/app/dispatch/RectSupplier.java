@@ -25,16 +25,11 @@ public final class RectSupplier implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        float right = this.right;
-        float bottom = this.bottom;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                float left = this.left;
-                float top = this.top;
-                return wa4.a(0.0f, 0.0f, left, top, right, bottom);
+                return wa4.a(0.0f, 0.0f, this.left, this.top, this.right, this.bottom);
             default:
-                return wa4.b(0.0f, this.left, this.top, 0.0f, right, bottom);
+                return wa4.b(0.0f, this.left, this.top, 0.0f, this.right, this.bottom);
         }
     }
 }

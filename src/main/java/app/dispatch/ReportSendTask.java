@@ -29,22 +29,12 @@ public final class ReportSendTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                {
-                    cm callbacks = (cm) holder;
-                    long startTime = start;
-                    long endTime = end;
-                    // Both branches pass name, start and end in this order to a method named b.
-                    callbacks.b(name, startTime, endTime);
-                    return;
-                }
+                // Both branches pass name, start and end in this order to a method named b.
+                ((cm) holder).b(name, start, end);
+                return;
             default:
-                {
-                    uj5 listener = (uj5) holder;
-                    long startTime = start;
-                    long endTime = end;
-                    listener.b(name, startTime, endTime);
-                    return;
-                }
+                ((uj5) holder).b(name, start, end);
+                return;
         }
     }
 }

@@ -22,14 +22,11 @@ public final class ResourceDispatcher implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                hh0 div = (hh0) obj;
-                return rl5.a(this.target, div);
+                return rl5.a(this.target, (hh0) obj);
             case 1:
-                String imageUrl = (String) obj;
-                return rl5.a(this.target, imageUrl);
+                return rl5.a(this.target, (String) obj);
             default:
-                String imageUrl2 = (String) obj;
-                return rl5.b(this.target, imageUrl2);
+                return rl5.b(this.target, (String) obj);
         }
     }
 }

@@ -24,30 +24,18 @@ public final class ResultAction implements r13 {
     @Override
     public final void invoke(Object value) {
         switch (kind) {
-            case 0: {
-                zh0 current = handler;
-                qe response = (qe) value;
-                si0.c(owner, current, response);
+            case 0:
+                si0.c(owner, handler, (qe) value);
                 break;
-            }
-            case 1: {
-                zh0 current = handler;
-                qe response = (qe) value;
-                si0.b(owner, current, response);
+            case 1:
+                si0.b(owner, handler, (qe) value);
                 break;
-            }
-            case 2: {
-                zh0 current = handler;
-                qe response = (qe) value;
-                si0.a(owner, current, response);
+            case 2:
+                si0.a(owner, handler, (qe) value);
                 break;
-            }
-            default: {
-                zh0 current = handler;
-                qe response = (qe) value;
-                si0.d(owner, current, response);
+            default:
+                si0.d(owner, handler, (qe) value);
                 break;
-            }
         }
     }
 }

@@ -28,14 +28,10 @@ public final class ResultConsumer implements r13 {
     public final void invoke(Object value) {
         switch (kind) {
             case 0:
-                long endTime = end;
-                qe response = (qe) value;
-                si0.b(owner, name, start, endTime, response);
+                si0.b(owner, name, start, end, (qe) value);
                 break;
             default:
-                long finishTime = end;
-                qe reply = (qe) value;
-                si0.a(owner, name, start, finishTime, reply);
+                si0.a(owner, name, start, end, (qe) value);
                 break;
         }
     }

@@ -23,18 +23,12 @@ public final class ResultHandler implements r13 {
     @Override
     public final void invoke(Object value) {
         switch (kind) {
-            case 0: {
-                b93 current = handler;
-                qe response = (qe) value;
-                si0.a(owner, current, response);
+            case 0:
+                si0.a(owner, handler, (qe) value);
                 break;
-            }
-            default: {
-                b93 current = handler;
-                qe response = (qe) value;
-                si0.b(owner, current, response);
+            default:
+                si0.b(owner, handler, (qe) value);
                 break;
-            }
         }
     }
 }

@@ -26,11 +26,9 @@ public final class TextEntryDispatcher implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String text = (String) obj;
-                return rq0.a(this.target, this.view, text);
+                return rq0.a(this.target, this.view, (String) obj);
             default:
-                mq0 entry = (mq0) obj;
-                return rq0.a(this.target, this.view, entry);
+                return rq0.a(this.target, this.view, (mq0) obj);
         }
     }
 }

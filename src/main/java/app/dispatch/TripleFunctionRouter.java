@@ -23,13 +23,12 @@ public final class TripleFunctionRouter implements functions.ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int selected = kind;
         m72 model = (m72) first;
         d9 data = (d9) second;
         yd3 extra = (yd3) third;
         // 0 maps to zm2.a, 1 to zm2.b, and any other value to zm2.c, all with the same argument
         // order.
-        switch (selected) {
+        switch (kind) {
             case 0:
                 return zm2.a(owner, model, data, extra);
             case 1:

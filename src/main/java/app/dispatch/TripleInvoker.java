@@ -31,20 +31,10 @@ public final class TripleInvoker implements OneArgFunction {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            // Helper and config are read into locals first, and the argument is passed last, in
-            // the same order for both branches.
             case 0:
-                {
-                    u71 helperValue = helper;
-                    wz1 configValue = config;
-                    return z71.b(source, helperValue, configValue, value);
-                }
+                return z71.b(source, helper, config, value);
             default:
-                {
-                    u71 helperValue = helper;
-                    wz1 configValue = config;
-                    return z71.a(source, helperValue, configValue, value);
-                }
+                return z71.a(source, helper, config, value);
         }
     }
 }

@@ -23,18 +23,14 @@ public final class ValueMapper implements Action1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                boolean booleanValue = (boolean) (Boolean) value;
-                return m75.a(owner, booleanValue);
+                return m75.a(owner, (Boolean) value);
             case 1:
-                ko1 castValue = (ko1) value;
-                return m75.a(owner, castValue);
+                return m75.a(owner, (ko1) value);
             case 2:
-                xb5 input = (xb5) value;
-                return m75.a(owner, input);
+                return m75.a(owner, (xb5) value);
             default:
                 // Same ko1 type as kind 1, but this branch calls m75.b instead of m75.a.
-                ko1 castValue2 = (ko1) value;
-                return m75.b(owner, castValue2);
+                return m75.b(owner, (ko1) value);
         }
     }
 }
