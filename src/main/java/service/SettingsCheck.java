@@ -1,14 +1,14 @@
 package service;
 
-import channel.CallResult;
+import replies.Reply;
 
 /**
  * A pending check of the location settings and the reply that waits for its outcome.
  */
 public final class SettingsCheck {
-    public final CallResult reply;
+    public final Reply reply;
 
-    public SettingsCheck(CallResult reply) {
+    public SettingsCheck(Reply reply) {
         this.reply = reply;
     }
 }

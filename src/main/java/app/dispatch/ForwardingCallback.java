@@ -157,7 +157,7 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
     public final void onComplete(PendingTask task) {
         SettingsCheck check = (SettingsCheck) this.target;
         if (!task.succeeded()) {
-            ((Reply) check.reply).error(ErrorCodes.code(3), ErrorCodes.description(3), null);
+            check.reply.error(ErrorCodes.code(3), ErrorCodes.description(3), null);
             return;
         }
         SettingsResponse response = (SettingsResponse) task.result();
@@ -168,14 +168,14 @@ public final class ForwardingCallback implements o82, r13, q04, lf4, AsyncCallba
             boolean gps = states != null && states.gpsUsable;
             boolean network = states != null && states.networkUsable;
             if (!gps && !network) {
-                ((Reply) check.reply).success(false);
+                check.reply.success(false);
                 return;
             } else {
-                ((Reply) check.reply).success(true);
+                check.reply.success(true);
                 return;
             }
         }
-        ((Reply) check.reply).error(ErrorCodes.code(3), ErrorCodes.description(3), null);
+        check.reply.error(ErrorCodes.code(3), ErrorCodes.description(3), null);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.app.Activity;
 import android.content.Context;
 
 import callbacks.Action0;
@@ -51,11 +50,11 @@ public final class ObjectSupplier implements Action0 {
             default:
                 // Share provider authority built from the package name, preferring the activity
                 ShareHost holder = (ShareHost) source;
-                Context context = (Activity) holder.activity;
+                Context context = holder.activity;
                 // A null activity falls back to the stored context; if both are null,
                 // getPackageName throws NullPointerException.
                 if (context == null) {
-                    context = (Context) holder.context;
+                    context = holder.context;
                 }
                 return Strings.concat(context.getPackageName(), ".flutter.share_provider");
         }

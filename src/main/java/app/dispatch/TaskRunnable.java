@@ -26,7 +26,6 @@ import io.appmetrica.analytics.impl.qd;
 import io.appmetrica.analytics.impl.sg;
 import io.appmetrica.analytics.plugins.PluginErrorDetails;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -35,7 +34,6 @@ import providers.ValueProvider;
 
 import registry.TaskRegistry;
 
-import tasks.TaskFuture;
 import tasks.TaskHolder;
 import tasks.TaskState;
 
@@ -108,23 +106,22 @@ public final class TaskRunnable implements Runnable {
                 synchronized (owner) {
                     // Snapshot taken before input joins the active set, so the loop below
                     // refreshes only the tasks that were already active.
-                    HashSet set = new HashSet<>((HashSet) owner.active);
-                    ((HashSet) owner.pending).remove(input);
-                    ((HashSet) owner.active).add(input);
+                    HashSet<TaskHolder> set = new HashSet<>(owner.active);
+                    owner.pending.remove(input);
+                    owner.active.add(input);
                     TaskState info = input.state;
                     Completer completer;
                     // The key mapping is dropped only while the task has no completer or its
                     // future is still unfinished; a completed task keeps its entry in byKey.
-                    if (info == null || (completer = info.completer) == null || !((TaskFuture) completer.future).isDone()) {
+                    if (info == null || (completer = info.completer) == null || !completer.future.isDone()) {
                         TaskState current = input.state;
                         if ((current != null ? current.key() : null) != null) {
-                            HashMap byKey = (HashMap) owner.byKey;
                             TaskState latest = input.state;
-                            byKey.remove(latest != null ? latest.key() : null);
+                            owner.byKey.remove(latest != null ? latest.key() : null);
                         }
                     }
                     owner.refresh(input);
-                    for (TaskHolder value : (HashSet<TaskHolder>) set) {
+                    for (TaskHolder value : set) {
                         owner.refresh(value);
                     }
                 }
@@ -201,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                 Completer completer = (Completer) argument;
                 try {
                     Object result = task.call();
-                    PendingResult future = (PendingResult) completer.future;
+                    PendingResult future = completer.future;
                     // A null result is stored as the sentinel value
                     Object value = result == null ? FutureBase.NULL_VALUE : result;
                     // The compare-and-set succeeds only if nothing has completed the future yet,
