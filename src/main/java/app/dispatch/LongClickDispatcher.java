@@ -9,26 +9,25 @@ import yads.sz1;
 import yads.yt;
 
 /**
- * Despite its name, the kind field holds an sz1 value; the listener's view and the stored view are
- * both passed on.
+ * The listener's view and the stored view are both passed on.
  */
 public final class LongClickDispatcher implements View.OnLongClickListener {
-    public final sz1 kind;
-    public final yt target;
-    public final lr0 owner;
+    public final sz1 source;
+    public final yt options;
+    public final lr0 slot;
     public final View view;
-    public final List arg;
+    public final List fallback;
 
-    public LongClickDispatcher(View view, sz1 kind, yt target, lr0 owner, List list) {
-        this.kind = kind;
-        this.target = target;
-        this.owner = owner;
+    public LongClickDispatcher(View view, sz1 source, yt options, lr0 slot, List fallback) {
+        this.source = source;
+        this.options = options;
+        this.slot = slot;
         this.view = view;
-        this.arg = list;
+        this.fallback = fallback;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        return lr0.a(this.kind, this.target, this.owner, this.view, this.arg, view);
+        return lr0.a(this.source, this.options, this.slot, this.view, this.fallback, view);
     }
 }

@@ -143,9 +143,9 @@ class MultiArgInvoker : Function1<Any?, Any?> {
             13 -> return z71.a(owner as List<*>?, view as Function1<Any?, Any?>?, binding as wz1?, extra as z71?, extra2 as yt?, obj)
             5 -> return n61.a(owner as a71?, view as n61?, extra2 as yt?, extra as h61?, binding as wz1?, obj as wj2?)
             6 -> return p1_2.a(owner as Context?, view as i4?, binding as ge4?, extra as d9?, extra2 as q1_2?, obj as e12?)
+            12 -> return z71.a(owner as z71?, view as ArrayList<*>?, extra as g91?, extra2 as bq0?, binding as wz1?, obj as Int)
             // Any kind not listed, for example 15, is routed to z71 with sz1 values in extra and
             // extra2.
-            12 -> return z71.a(owner as z71?, view as ArrayList<*>?, extra as g91?, extra2 as bq0?, binding as wz1?, obj as Int)
             else -> return z71.a(owner as z71?, view as g91?, extra as sz1?, binding as wz1?, extra2 as sz1?, obj)
         }
     }

@@ -15,13 +15,13 @@ class PairInvoker2(val kind: Int, val data: Any?) : Function2<Any?, Any?, Any?> 
             // to the string-delimiter search below.
             0 -> return n82.a(data as n82?, value as qw1?, value2 as qw1?)
             1 -> return rl5.a(
-               data as rl5?,
+                data as rl5?,
                 value as ih0?,
                 value2 as Boolean
             )
             2 -> return wv1.a(data as wv1?, value as List<*>?, value2 as List<*>?)
             3 -> return z71.a(
-               data as tv1?,
+                data as tv1?,
                 value as Exception?,
                 value2 as Function0<*>?
             )

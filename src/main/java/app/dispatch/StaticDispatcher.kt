@@ -54,8 +54,6 @@ class StaticDispatcher : Function1<Any?, Any?> {
             3 -> return wq0.a(obj as String?)
             7 -> return x51.c(obj)
             10 -> return x51.f(obj)
-            // Kinds not listed, including negatives, fall to the else branch, which returns
-            // whether the argument is null.
             0 -> return w1_2.b(obj as WeakReference<*>?)
             11 -> return xe1.a(obj)
             2 -> return wg1.a(obj)
@@ -65,6 +63,8 @@ class StaticDispatcher : Function1<Any?, Any?> {
             20 -> return zk1.a(obj as ai1?)
             14 -> return y01.a(obj as String?)
             21 -> return zn1.a(obj as String?)
+            // Kinds not listed, including negatives, fall to the else branch, which returns
+            // whether the argument is null.
             else -> return obj == null
         }
     }

@@ -98,8 +98,8 @@ class ThunkInvoker : Function0<Any?> {
             20 -> return rt5.a(owner as rt5?, context as pt5?)
             4 -> return bh3.a(owner as yt5?, context as Context?)
             25 -> return z71.a(owner as x81?, context as wz1?)
-            // Any kind not listed, for example 27, is routed to zs5 with an is5 context.
             19 -> return qt5.a(owner as qt5?, context as is5?)
+            // Any kind not listed, for example 27, is routed to zs5 with an is5 context.
             else -> return zs5.a(owner as zs5?, context as is5?)
         }
     }

@@ -43,7 +43,6 @@ public final class ValueConverterDispatch implements Function1 {
                 return lc1.a(a);
             // Any non-null argument throws here. Only null gets through to lh0.a.
             case 3:
-                // only null is accepted here
                 if (a != null) {
                     throw new ClassCastException();
                 }
