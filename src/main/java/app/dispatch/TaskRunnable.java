@@ -106,22 +106,19 @@ public final class TaskRunnable implements Runnable {
                 synchronized (owner) {
                     // Snapshot taken before input joins the active set, so the loop below
                     // refreshes only the tasks that were already active.
-                    HashSet<TaskHolder> set = new HashSet<>(owner.active);
+                    HashSet<TaskHolder> alreadyActive = new HashSet<>(owner.active);
                     owner.pending.remove(input);
                     owner.active.add(input);
                     TaskState info = input.state;
-                    Completer completer;
                     // The key mapping is dropped only while the task has no completer or its
                     // future is still unfinished; a completed task keeps its entry in byKey.
-                    if (info == null || (completer = info.completer) == null || !completer.future.isDone()) {
-                        TaskState current = input.state;
-                        if ((current != null ? current.key() : null) != null) {
-                            TaskState latest = input.state;
-                            owner.byKey.remove(latest != null ? latest.key() : null);
+                    if (info == null || info.completer == null || !info.completer.future.isDone()) {
+                        if (info != null && info.key() != null) {
+                            owner.byKey.remove(info.key());
                         }
                     }
                     owner.refresh(input);
-                    for (TaskHolder value : set) {
+                    for (TaskHolder value : alreadyActive) {
                         owner.refresh(value);
                     }
                 }
