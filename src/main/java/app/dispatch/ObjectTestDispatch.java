@@ -37,29 +37,29 @@ public final class ObjectTestDispatch implements ob5, q13, insets.InsetsListener
      * Ignores kind and always delegates to l21.a.
      */
     @Override
-    public boolean a(List v) {
-        return l21.a(v);
+    public boolean a(List values) {
+        return l21.a(values);
     }
 
     /**
      * Ignores kind and always delegates to m83.a.
      */
     @Override
-    public lv a(Bundle param) {
-        return m83.a(param);
+    public lv a(Bundle bundle) {
+        return m83.a(bundle);
     }
 
     @Override
-    public insets.InsetsState onInsets(View v, insets.InsetsState insets) {
+    public insets.InsetsState onInsets(View view, insets.InsetsState insets) {
         // Any kind other than 9 or 10, including all kinds that are meaningful for a(Object),
         // selects l72.b.
         switch (kind) {
             case 9:
-                return l72.a(v, insets);
+                return l72.a(view, insets);
             case 10:
-                return l72.c(v, insets);
+                return l72.c(view, insets);
             default:
-                return l72.b(v, insets);
+                return l72.b(view, insets);
         }
     }
 

@@ -19,15 +19,15 @@ public final class SingleArgDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invoke(Object value) {
         // The argument must be an m72, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                return zm2.a(source, (m72) a);
+                return zm2.a(source, (m72) value);
             case 1:
-                return zm2.b(source, (m72) a);
+                return zm2.b(source, (m72) value);
             default:
-                return zm2.c(source, (m72) a);
+                return zm2.c(source, (m72) value);
         }
     }
 }

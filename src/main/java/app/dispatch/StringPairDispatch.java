@@ -20,14 +20,14 @@ public final class StringPairDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments are cast to String, so a non-String argument throws ClassCastException
         // before either function runs.
         switch (kind) {
             case 0:
-                return k10.a(target, (String) a, (String) b);
+                return k10.a(target, (String) first, (String) second);
             default:
-                return qv1.a(target, (String) a, (String) b);
+                return qv1.a(target, (String) first, (String) second);
         }
     }
 }

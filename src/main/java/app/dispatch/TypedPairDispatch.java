@@ -24,16 +24,16 @@ public final class TypedPairDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object first, Object second) {
         // The casts fix which zm2.a overload is bound at compile time. A mismatched argument
         // throws ClassCastException rather than reaching another overload.
         switch (kind) {
             case 0:
-                return zm2.a(target, (d9) a, (i72) b);
+                return zm2.a(target, (d9) first, (i72) second);
             case 1:
-                return zm2.a(target, (d9) a, (yd3) b);
+                return zm2.a(target, (d9) first, (yd3) second);
             default:
-                return zm2.a(target, (wg) a, (o72) b);
+                return zm2.a(target, (wg) first, (o72) second);
         }
     }
 }

@@ -24,16 +24,16 @@ public final class TypedSingleDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invoke(Object value) {
         // The cast fixes the overload at compile time. An argument of the wrong type throws
         // ClassCastException.
         switch (kind) {
             case 0:
-                return v51.a(source, (y61) a);
+                return v51.a(source, (y61) value);
             case 1:
-                return v51.a(source, (Drawable) a);
+                return v51.a(source, (Drawable) value);
             default:
-                return v51.a(source, (wj2) a);
+                return v51.a(source, (wj2) value);
         }
     }
 }

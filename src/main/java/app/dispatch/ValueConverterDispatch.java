@@ -33,77 +33,77 @@ public final class ValueConverterDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return l61.b(a);
+                return l61.b(value);
             case 1:
-                return l61.c(a);
+                return l61.c(value);
             case 2:
-                return lc1.a(a);
+                return lc1.a(value);
             // Any non-null argument throws here. Only null gets through to lh0.a.
             case 3:
-                if (a != null) {
+                if (value != null) {
                     throw new ClassCastException();
                 }
                 return lh0.a(null);
             case 4:
-                return lh1.a(a);
+                return lh1.a(value);
             case 5:
                 // Cases 5 to 8 choose lj1 overloads by cast: 5 and 7 take hq0, 6 and 8 take h91.
-                return lj1.a((hq0) a);
+                return lj1.a((hq0) value);
             case 6:
-                return lj1.a((h91) a);
+                return lj1.a((h91) value);
             case 7:
-                return lj1.b((hq0) a);
+                return lj1.b((hq0) value);
             case 8:
-                return lj1.b((h91) a);
+                return lj1.b((h91) value);
             case 9:
-                return ll1.a(a);
+                return ll1.a(value);
             case 10:
-                return ll1.b(a);
+                return ll1.b(value);
             case 11:
-                return ll1.c(a);
+                return ll1.c(value);
             case 12:
-                return ll1.d(a);
+                return ll1.d(value);
             case 13:
-                return ll1.e(a);
+                return ll1.e(value);
             case 14:
                 // Needs a Map.Entry, so this fits iteration over a map's entrySet.
-                return m42.a((Map.Entry) a);
+                return m42.a((Map.Entry) value);
             case 15:
                 // Cases 15 to 20 are me1 overloads with different casts. Case 20 passes the raw
                 // Object to the untyped overload.
-                return me1.a((h91) a);
+                return me1.a((h91) value);
             case 16:
-                return me1.b((h91) a);
+                return me1.b((h91) value);
             case 17:
-                return me1.a((hq0) a);
+                return me1.a((hq0) value);
             case 18:
-                return me1.a((hj1) a);
+                return me1.a((hj1) value);
             case 19:
-                return me1.a((sk1) a);
+                return me1.a((sk1) value);
             case 20:
-                return me1.a(a);
+                return me1.a(value);
             case 21:
-                return mg1.a(a);
+                return mg1.a(value);
             case 22:
-                return mi1.a((String) a);
+                return mi1.a((String) value);
             case 23:
-                return mm1.a(a);
+                return mm1.a(value);
             case 24:
-                return mm1.b(a);
+                return mm1.b(value);
             case 25:
-                return mm1.c(a);
+                return mm1.c(value);
             case 26:
-                return mm1.d(a);
+                return mm1.d(value);
             case 27:
-                return mm1.e(a);
+                return mm1.e(value);
             case 28:
-                return mm1.f(a);
+                return mm1.f(value);
             // Kinds 29 and above, and negatives, all call mm1.g.
             default:
-                return mm1.g(a);
+                return mm1.g(value);
         }
     }
 }

@@ -31,14 +31,14 @@ public final class ViewBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        // Provider, view, holder, options and tracker are fixed at construction. Only o varies per
-        // call and is passed through uncast.
+    public final Object invoke(Object value) {
+        // Provider, view, holder, options and tracker are fixed at construction. Only value varies
+        // per call and is passed through uncast.
         switch (kind) {
             case 0:
-                return db1.a(provider, view, holder, options, tracker, o);
+                return db1.a(provider, view, holder, options, tracker, value);
             default:
-                return db1.b(provider, view, holder, options, tracker, o);
+                return db1.b(provider, view, holder, options, tracker, value);
         }
     }
 }
